@@ -1,0 +1,14 @@
+package com.solrono.wsapi.hotel.v3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GetPaymentInfoResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetPaymentInfoResponse")
+public class GetPaymentInfoResponse {
+
+}
