@@ -11,17 +11,25 @@ import com.solrono.wsapi.hotel.v3.EanWsError;
 import com.solrono.wsapi.hotel.v3.HotelListRequest;
 import com.solrono.wsapi.hotel.v3.HotelListResponse;
 import com.solrono.wsapi.hotel.v3.HotelServices;
+import com.solrono.wsapi.hotel.v3.LocationInfo;
 import com.solrono.wsapi.hotel.v3.LocationInfoRequest;
 import com.solrono.wsapi.hotel.v3.LocationInfoResponse;
+import com.solrono.wsapi.hotel.v3.LocationInfos;
 import com.solrono.wsapi.hotel.v3.PingRequest;
 import com.solrono.wsapi.hotel.v3.PingResponse;
 
+import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
+import java.util.stream.Collectors;
 
 import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
@@ -45,12 +53,27 @@ public class HotelServicesStub implements HotelServices {
   private final Properties account;
 
   /**
+   * Places where hotels are, from stub-locations.csv.
+   */
+  private final List<LocationInfo> locations = new ArrayList<>();
+
+  /**
    * Creates the service for an account.
    *
    * @param account Account that requests must match.
    */
   public HotelServicesStub(final Properties account) {
     this.account = account;
+    for (final String[] row : rows("stub-locations.csv")) {
+      final LocationInfo location = new LocationInfo();
+      location.setDestinationId(row[0]);
+      location.setCity(row[1]);
+      location.setStateProvinceCode(row[2]);
+      location.setCountryCode(row[3]);
+      location.setLatitude(Float.valueOf(row[4]));
+      location.setLongitude(Float.valueOf(row[5]));
+      this.locations.add(location);
+    }
   }
 
   /**
@@ -89,6 +112,22 @@ public class HotelServicesStub implements HotelServices {
   }
 
   /**
+   * Reads a data file from the class path: a row a line, its fields split at ';', comments left out.
+   *
+   * @param name Name of the file.
+   * @return Its rows.
+   */
+  private static List<String[]> rows(final String name) {
+    try (BufferedReader reader = new BufferedReader(new InputStreamReader(
+        HotelServicesStub.class.getClassLoader().getResourceAsStream(name), StandardCharsets.UTF_8))) {
+      return reader.lines().filter(line -> !line.isEmpty() && !line.startsWith("#"))
+          .map(line -> line.split(";", -1)).collect(Collectors.toList());
+    } catch (final IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+
+  /**
    * Returns the service address: the WSDL location of ean-api.properties without its query.
    */
   private static String address() throws IOException {
@@ -106,12 +145,47 @@ public class HotelServicesStub implements HotelServices {
 
   @Override
   public LocationInfoResponse getGeoLocation(final LocationInfoRequest request) {
-    throw new UnsupportedOperationException();
+    final LocationInfoResponse response = new LocationInfoResponse();
+    if (!accepted(request, response)) {
+      return response;
+    }
+    if (request.getDestinationString() == null && request.getCity() == null) {
+      refuse(response, "A destinationString or a city is required.");
+      return response;
+    }
+    final LocationInfos infos = new LocationInfos();
+    infos.getLocationInfo().addAll(places(request.getDestinationString(), request.getCity(),
+        request.getStateProvinceCode(), request.getCountryCode()));
+    infos.setSize(infos.getLocationInfo().size());
+    response.setLocationInfos(infos);
+    return response;
   }
 
   @Override
   public HotelListResponse getList(final HotelListRequest request) {
     throw new UnsupportedOperationException();
+  }
+
+  /**
+   * Returns the locations whose "city, state, country" text holds the destination (in any case) and
+   * whose city, state and country are the ones given; what is null selects every one.
+   *
+   * @param destination Part of the destination text.
+   * @param city City.
+   * @param state State or province code.
+   * @param country Country code.
+   * @return The locations.
+   */
+  private List<LocationInfo> places(final String destination, final String city,
+      final String state, final String country) {
+    return this.locations.stream()
+        .filter(place -> destination == null || String.join(", ", place.getCity(),
+            place.getStateProvinceCode(), place.getCountryCode()).replace(", , ", ", ")
+            .toLowerCase().contains(destination.toLowerCase()))
+        .filter(place -> city == null || city.equalsIgnoreCase(place.getCity()))
+        .filter(place -> state == null || state.equalsIgnoreCase(place.getStateProvinceCode()))
+        .filter(place -> country == null || country.equalsIgnoreCase(place.getCountryCode()))
+        .collect(Collectors.toList());
   }
 
   /**

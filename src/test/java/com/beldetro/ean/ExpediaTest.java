@@ -6,6 +6,8 @@ import static org.junit.Assert.fail;
 
 import com.beldetro.ean.stub.HotelServicesStub;
 import com.beldetro.ean.ws.EanWsException;
+import com.solrono.wsapi.hotel.v3.LocationInfo;
+import com.solrono.wsapi.hotel.v3.LocationInfos;
 
 import java.io.IOException;
 import java.util.Properties;
@@ -54,5 +56,24 @@ public class ExpediaTest {
     } finally {
       account.setProperty("signatureSecret", secret);
     }
+  }
+
+  @Test
+  public void locationInfoFindsEveryPlaceThatMatchesTheText() throws EanWsException {
+    final LocationInfos places = Expedia.getLocationInfo().searchByDestination("portland")
+        .call().getLocationInfos();
+    assertEquals(2, places.getSize());
+    final LocationInfo maine = places.getLocationInfo().get(1);
+    assertEquals("US-PWM", maine.getDestinationId());
+    assertEquals("Portland", maine.getCity());
+    assertEquals("ME", maine.getStateProvinceCode());
+    assertEquals("US", maine.getCountryCode());
+    assertEquals(43.66f, maine.getLatitude(), 0.01f);
+    assertEquals(-70.26f, maine.getLongitude(), 0.01f);
+  }
+
+  @Test(expected = EanWsException.class)
+  public void locationInfoWithNothingToSearchThrows() throws EanWsException {
+    Expedia.getLocationInfo().call();
   }
 }
