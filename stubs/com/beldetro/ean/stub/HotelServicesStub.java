@@ -8,15 +8,25 @@ package com.beldetro.ean.stub;
 import com.solrono.wsapi.hotel.v3.BaseRequest;
 import com.solrono.wsapi.hotel.v3.BaseResponse;
 import com.solrono.wsapi.hotel.v3.EanWsError;
+import com.solrono.wsapi.hotel.v3.HotelFee;
+import com.solrono.wsapi.hotel.v3.HotelFees;
+import com.solrono.wsapi.hotel.v3.HotelList;
 import com.solrono.wsapi.hotel.v3.HotelListRequest;
 import com.solrono.wsapi.hotel.v3.HotelListResponse;
 import com.solrono.wsapi.hotel.v3.HotelServices;
+import com.solrono.wsapi.hotel.v3.HotelSummary;
 import com.solrono.wsapi.hotel.v3.LocationInfo;
 import com.solrono.wsapi.hotel.v3.LocationInfoRequest;
 import com.solrono.wsapi.hotel.v3.LocationInfoResponse;
 import com.solrono.wsapi.hotel.v3.LocationInfos;
+import com.solrono.wsapi.hotel.v3.NightlyRates;
 import com.solrono.wsapi.hotel.v3.PingRequest;
 import com.solrono.wsapi.hotel.v3.PingResponse;
+import com.solrono.wsapi.hotel.v3.Room;
+import com.solrono.wsapi.hotel.v3.RoomRateDetails;
+import com.solrono.wsapi.hotel.v3.RoomRateDetailsList;
+import com.solrono.wsapi.hotel.v3.SearchRadiusUnitType;
+import com.solrono.wsapi.hotel.v3.SortType;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -26,8 +36,17 @@ import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.ResolverStyle;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 import java.util.stream.Collectors;
 
@@ -48,6 +67,37 @@ public class HotelServicesStub implements HotelServices {
   private static final long SIGNATURE_WINDOW = 300;
 
   /**
+   * Dates of a hotel list request.
+   */
+  private static final DateTimeFormatter DATE =
+      DateTimeFormatter.ofPattern("MM/dd/uuuu").withResolverStyle(ResolverStyle.STRICT);
+
+  /**
+   * What one US dollar is in each currency that the stand-in converts to.
+   */
+  private static final Map<String, Float> CURRENCIES = new HashMap<>();
+
+  /**
+   * The order of each sort that changes the data order.
+   */
+  private static final Map<SortType, Comparator<HotelSummary>> SORTS =
+      new EnumMap<>(SortType.class);
+
+  static {
+    CURRENCIES.put("USD", 1f);
+    CURRENCIES.put("EUR", 0.92f);
+    CURRENCIES.put("GBP", 0.79f);
+    CURRENCIES.put("CAD", 1.37f);
+    SORTS.put(SortType.PRICE, Comparator.comparing(HotelSummary::getLowRate));
+    SORTS.put(SortType.PRICE_REVERSE, SORTS.get(SortType.PRICE).reversed());
+    SORTS.put(SortType.QUALITY_REVERSE, Comparator.comparing(HotelSummary::getHotelRating));
+    SORTS.put(SortType.QUALITY, SORTS.get(SortType.QUALITY_REVERSE).reversed());
+    SORTS.put(SortType.ALPHA, Comparator.comparing(HotelSummary::getName));
+    SORTS.put(SortType.PROXIMITY, Comparator.comparing(HotelSummary::getProximityDistance,
+        Comparator.nullsLast(Comparator.naturalOrder())));
+  }
+
+  /**
    * The account that requests must match: apiKey, cid and, when set, signatureSecret.
    */
   private final Properties account;
@@ -56,6 +106,11 @@ public class HotelServicesStub implements HotelServices {
    * Places where hotels are, from stub-locations.csv.
    */
   private final List<LocationInfo> locations = new ArrayList<>();
+
+  /**
+   * Hotels, as the rows of stub-hotels.csv.
+   */
+  private final List<String[]> hotels = rows("stub-hotels.csv");
 
   /**
    * Creates the service for an account.
@@ -163,7 +218,205 @@ public class HotelServicesStub implements HotelServices {
 
   @Override
   public HotelListResponse getList(final HotelListRequest request) {
-    throw new UnsupportedOperationException();
+    final HotelListResponse response = new HotelListResponse();
+    if (accepted(request, response)) {
+      try {
+        response.setHotelList(hotels(request));
+      } catch (final IllegalArgumentException e) {
+        refuse(response, e.getMessage());
+      }
+    }
+    return response;
+  }
+
+  /**
+   * Chooses, prices, sorts and counts the hotels that a request selects.
+   *
+   * @param request Request of the list.
+   * @return The hotels.
+   * @throws IllegalArgumentException With the verbose message, if the request is not valid.
+   */
+  private HotelList hotels(final HotelListRequest request) {
+    final Float latitude = request.getLatitude();
+    if (request.getHotelIdList().isEmpty() && request.getDestinationId() == null
+        && request.getDestinationString() == null && request.getCity() == null
+        && request.getStateProvinceCode() == null && request.getCountryCode() == null
+        && latitude == null) {
+      throw new IllegalArgumentException("A hotelIdList, destinationId, destinationString, city, "
+          + "stateProvinceCode, countryCode or latitude and longitude is required.");
+    }
+    if (latitude != null && (request.getLongitude() == null || request.getSearchRadius() == null)) {
+      throw new IllegalArgumentException("A longitude and searchRadius go with the latitude.");
+    }
+    final String currency = request.getCurrencyCode() == null ? "USD" : request.getCurrencyCode();
+    final Float rate = CURRENCIES.get(currency);
+    if (rate == null) {
+      throw new IllegalArgumentException("Unknown currencyCode " + currency + ".");
+    }
+    final List<Room> rooms = request.getRoomGroup() == null
+        ? Collections.<Room>emptyList() : request.getRoomGroup().getRoom();
+    for (final Room room : rooms) {
+      if (room.getNumberOfAdults() < 1 || room.getChildAges().size() != room.getNumberOfChildren()) {
+        throw new IllegalArgumentException(
+            "A room needs an adult, and a child age for each of its children.");
+      }
+    }
+    final List<LocalDate> nights = nights(request.getArrivalDate(), request.getDepartureDate());
+    if (!nights.isEmpty() && rooms.isEmpty()) {
+      throw new IllegalArgumentException("A search with dates needs at least one room.");
+    }
+    final SearchRadiusUnitType unit = request.getSearchRadiusUnit() == SearchRadiusUnitType.KM
+        ? SearchRadiusUnitType.KM : SearchRadiusUnitType.MI;
+    final boolean details = Boolean.TRUE.equals(request.isIncludeDetails());
+    final boolean fees = Boolean.TRUE.equals(request.isIncludeHotelFeeBreakdown());
+    final List<LocationInfo> places = places(request.getDestinationString(), request.getCity(),
+        request.getStateProvinceCode(), request.getCountryCode());
+    final List<HotelSummary> chosen = new ArrayList<>();
+    for (final String[] row : this.hotels) {
+      final LocationInfo place = places.stream()
+          .filter(location -> location.getDestinationId().equals(row[1])).findFirst().orElse(null);
+      if (place == null
+          || request.getDestinationId() != null && !request.getDestinationId().equals(row[1])
+          || !request.getHotelIdList().isEmpty()
+          && !request.getHotelIdList().contains(Long.valueOf(row[0]))) {
+        continue;
+      }
+      final HotelSummary hotel = new HotelSummary();
+      hotel.setHotelId(Long.parseLong(row[0]));
+      hotel.setName(row[2]);
+      hotel.setAddress1(row[3]);
+      hotel.setCity(place.getCity());
+      hotel.setStateProvinceCode(place.getStateProvinceCode());
+      hotel.setCountryCode(place.getCountryCode());
+      hotel.setLatitude(Float.valueOf(row[4]));
+      hotel.setLongitude(Float.valueOf(row[5]));
+      hotel.setHotelRating(Float.valueOf(row[6]));
+      hotel.setLowRate(price(row[7], rate));
+      hotel.setHighRate(price(row[8], rate));
+      hotel.setRateCurrencyCode(currency);
+      if (latitude != null) {
+        final double distance = distance(latitude, request.getLongitude(),
+            hotel.getLatitude(), hotel.getLongitude(), unit);
+        if (distance > request.getSearchRadius()) {
+          continue;
+        }
+        hotel.setProximityDistance((float) distance);
+        hotel.setProximityUnit(unit.value());
+      }
+      if (!nights.isEmpty() && (details || fees)) {
+        hotel.setRoomRateDetailsList(new RoomRateDetailsList());
+        for (int i = 0; i < rooms.size(); i++) {
+          hotel.getRoomRateDetailsList().getRoomRateDetails()
+              .add(roomRate(hotel, row[9], nights, rate, details, fees));
+        }
+      }
+      chosen.add(hotel);
+    }
+    if (SORTS.containsKey(request.getSort())) {
+      chosen.sort(SORTS.get(request.getSort()));
+    }
+    final Integer most = request.getNumberOfResults();
+    final HotelList list = new HotelList();
+    list.getHotelSummary().addAll(most == null || most >= chosen.size()
+        ? chosen : chosen.subList(0, most));
+    list.setSize(list.getHotelSummary().size());
+    return list;
+  }
+
+  /**
+   * Returns the nights of a stay: none without dates.
+   *
+   * @param arrival Arrival date, as MM/dd/yyyy.
+   * @param departure Departure date, as MM/dd/yyyy.
+   * @return The nights.
+   */
+  private static List<LocalDate> nights(final String arrival, final String departure) {
+    final List<LocalDate> nights = new ArrayList<>();
+    if (arrival == null && departure == null) {
+      return nights;
+    }
+    final LocalDate first;
+    final LocalDate last;
+    try {
+      first = LocalDate.parse(arrival, DATE);
+      last = LocalDate.parse(departure, DATE);
+    } catch (final RuntimeException e) {
+      throw new IllegalArgumentException("The arrivalDate and departureDate must be MM/dd/yyyy.");
+    }
+    if (!first.isBefore(last)) {
+      throw new IllegalArgumentException("The arrivalDate must be before the departureDate.");
+    }
+    for (LocalDate night = first; night.isBefore(last); night = night.plusDays(1)) {
+      nights.add(night);
+    }
+    return nights;
+  }
+
+  /**
+   * Returns the rates of one room: the nightly rates (the high rate on Friday and Saturday nights)
+   * and the hotel's fees.
+   *
+   * @param hotel Hotel, with its rates converted.
+   * @param hotelFees Fees of the hotel, in USD, as description=amount split at |.
+   * @param nights Nights of the stay.
+   * @param rate What one US dollar is in the response's currency.
+   * @param details Whether to add the nightly rates.
+   * @param fees Whether to add the fees.
+   * @return The rates of the room.
+   */
+  private static RoomRateDetails roomRate(final HotelSummary hotel, final String hotelFees,
+      final List<LocalDate> nights, final float rate, final boolean details, final boolean fees) {
+    final RoomRateDetails room = new RoomRateDetails();
+    if (details) {
+      room.setNightlyRates(new NightlyRates());
+      for (final LocalDate night : nights) {
+        final DayOfWeek day = night.getDayOfWeek();
+        room.getNightlyRates().getNightlyRate().add(
+            day == DayOfWeek.FRIDAY || day == DayOfWeek.SATURDAY
+            ? hotel.getHighRate() : hotel.getLowRate());
+      }
+      room.getNightlyRates().setSize(nights.size());
+    }
+    if (fees && !hotelFees.isEmpty()) {
+      room.setHotelFees(new HotelFees());
+      for (final String fee : hotelFees.split("\\|")) {
+        final HotelFee hotelFee = new HotelFee();
+        hotelFee.setDescription(fee.substring(0, fee.indexOf('=')));
+        hotelFee.setAmount(price(fee.substring(fee.indexOf('=') + 1), rate));
+        room.getHotelFees().getHotelFee().add(hotelFee);
+      }
+      room.getHotelFees().setSize(room.getHotelFees().getHotelFee().size());
+    }
+    return room;
+  }
+
+  /**
+   * Converts an amount in USD, rounded to cents.
+   *
+   * @param usd Amount in US dollars.
+   * @param rate What one US dollar is in the other currency.
+   * @return The amount in the other currency.
+   */
+  private static Float price(final String usd, final float rate) {
+    return Math.round(Float.parseFloat(usd) * rate * 100) / 100f;
+  }
+
+  /**
+   * Returns the great-circle distance between two points.
+   *
+   * @param lat1 Latitude of the first point.
+   * @param lon1 Longitude of the first point.
+   * @param lat2 Latitude of the second point.
+   * @param lon2 Longitude of the second point.
+   * @param unit Unit of the distance.
+   * @return The distance.
+   */
+  private static double distance(final double lat1, final double lon1, final double lat2,
+      final double lon2, final SearchRadiusUnitType unit) {
+    final double haversine = Math.pow(Math.sin(Math.toRadians(lat2 - lat1) / 2), 2)
+        + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2))
+        * Math.pow(Math.sin(Math.toRadians(lon2 - lon1) / 2), 2);
+    return 2 * (unit == SearchRadiusUnitType.KM ? 6371.0 : 3958.8) * Math.asin(Math.sqrt(haversine));
   }
 
   /**

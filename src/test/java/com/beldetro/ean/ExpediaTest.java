@@ -6,11 +6,19 @@ import static org.junit.Assert.fail;
 
 import com.beldetro.ean.stub.HotelServicesStub;
 import com.beldetro.ean.ws.EanWsException;
+import com.solrono.wsapi.hotel.v3.HotelListResponse;
+import com.solrono.wsapi.hotel.v3.HotelSummary;
 import com.solrono.wsapi.hotel.v3.LocationInfo;
 import com.solrono.wsapi.hotel.v3.LocationInfos;
+import com.solrono.wsapi.hotel.v3.RoomRateDetails;
+import com.solrono.wsapi.hotel.v3.SearchRadiusUnitType;
+import com.solrono.wsapi.hotel.v3.SortType;
 
 import java.io.IOException;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Properties;
+import java.util.stream.Collectors;
 
 import javax.xml.ws.Endpoint;
 
@@ -75,5 +83,55 @@ public class ExpediaTest {
   @Test(expected = EanWsException.class)
   public void locationInfoWithNothingToSearchThrows() throws EanWsException {
     Expedia.getLocationInfo().call();
+  }
+
+  @Test
+  public void hotelListPricesTheStayOfEachRoom() throws EanWsException {
+    // Friday 01/08/2027 to Monday: the Friday and Saturday nights take the high rate.
+    final HotelListResponse response = Expedia.getHotelList().search("Portland", "OR", "US")
+        .dates("01/08/2027", "01/11/2027").room(2).room(1, 5, 9).include(true, true)
+        .currency("EUR").customer("session-7", "127.0.0.1", "ExpediaTest").call();
+    assertEquals("session-7", response.getCustomerSessionId());
+    assertEquals(Arrays.asList(101L, 102L, 103L), ids(response));
+    final HotelSummary suites = response.getHotelList().getHotelSummary().get(1);
+    assertEquals("EUR", suites.getRateCurrencyCode());
+    assertEquals(201.48f, suites.getLowRate(), 0.001f);
+    final List<RoomRateDetails> rooms = suites.getRoomRateDetailsList().getRoomRateDetails();
+    assertEquals(2, rooms.size());
+    assertEquals(Arrays.asList(256.68f, 256.68f, 201.48f),
+        rooms.get(1).getNightlyRates().getNightlyRate());
+    assertEquals(3, rooms.get(1).getNightlyRates().getSize());
+    assertEquals("Resort fee", rooms.get(1).getHotelFees().getHotelFee().get(0).getDescription());
+    assertEquals(18.4f, rooms.get(1).getHotelFees().getHotelFee().get(0).getAmount(), 0.001f);
+  }
+
+  @Test
+  public void hotelListSelectsByDestinationIdHotelIdsAndArea() throws EanWsException {
+    final String seattle = Expedia.getLocationInfo().search("Seattle", "WA", "US").call()
+        .getLocationInfos().getLocationInfo().get(0).getDestinationId();
+    assertEquals(Arrays.asList(105L, 106L), ids(Expedia.getHotelList().searchById(seattle).call()));
+    assertEquals(Arrays.asList(104L, 108L),
+        ids(Expedia.getHotelList().searchByHotelIdList(108, 104).call()));
+    final HotelListResponse near = Expedia.getHotelList()
+        .searchByArea(45.53f, -122.69f, 10, SearchRadiusUnitType.MI, SortType.PROXIMITY)
+        .numberOfResults(2).call();
+    assertEquals(Arrays.asList(102L, 101L), ids(near));
+    assertEquals("MI", near.getHotelList().getHotelSummary().get(0).getProximityUnit());
+  }
+
+  @Test
+  public void hotelListWithDepartureBeforeArrivalThrows() {
+    try {
+      Expedia.getHotelList().search("Paris", null, "FR").dates("03/10/2027", "03/08/2027")
+          .room(1).call();
+      fail("A stay that ends before it starts was listed.");
+    } catch (final EanWsException e) {
+      assertTrue(e.getMessage().contains("before the departureDate"));
+    }
+  }
+
+  private static List<Long> ids(final HotelListResponse response) {
+    return response.getHotelList().getHotelSummary().stream().map(HotelSummary::getHotelId)
+        .collect(Collectors.toList());
   }
 }
