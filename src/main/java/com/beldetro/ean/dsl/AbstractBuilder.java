@@ -8,6 +8,7 @@ import com.solrono.wsapi.hotel.v3.LocaleType;
 import com.beldetro.ean.ws.EanWsException;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.math.BigInteger;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
@@ -58,11 +59,12 @@ public abstract class AbstractBuilder
   static {
     // Runs once when the class is initialized. Only IOException is caught: it is printed, and the
     // keys below are then read from whatever was loaded.
-    try {
-      API.load(Thread.currentThread().getContextClassLoader()
-          .getResourceAsStream("ean-api.properties"));
-      API_SECURE.load(Thread.currentThread().getContextClassLoader()
-          .getResourceAsStream("ean-api-secure.properties"));
+    try (InputStream api = Thread.currentThread().getContextClassLoader()
+            .getResourceAsStream("ean-api.properties");
+        InputStream apiSecure = Thread.currentThread().getContextClassLoader()
+            .getResourceAsStream("ean-api-secure.properties")) {
+      API.load(api);
+      API_SECURE.load(apiSecure);
       
     } catch (IOException e) {
       e.printStackTrace();
@@ -91,8 +93,8 @@ public abstract class AbstractBuilder
       try {
         final MessageDigest messageDigest = MessageDigest.getInstance("MD5");
         
-        // The signature is computed when baseInit runs, not at call(). The time is in whole
-        // seconds, e.g. 1,700,000,000,123 ms gives 1,700,000,000.
+        // The signature is computed when baseInit runs, at construction and again at each call().
+        // The time is in whole seconds, e.g. 1,700,000,000,123 ms gives 1,700,000,000.
         final long timeInSeconds = System.currentTimeMillis() / MILLISECONDS_PER_SECOND;
         // The order key, secret, seconds is part of the signature; reordering changes the digest.
         final String input = API_KEY + SIGN_SECRET + timeInSeconds;
@@ -121,8 +123,9 @@ public abstract class AbstractBuilder
    * @throws EanWsException If server respond with error.
    */
   public final S call() throws EanWsException {
-    // Every call() runs response() again on the same request object, so a builder can be called
-    // repeatedly.
+    // Every call() signs the same request object again and runs response() on it, so a builder can
+    // be called repeatedly.
+    baseInit(request());
     final S response = response();
     final EanWsError error = response.getEanWsError();
     

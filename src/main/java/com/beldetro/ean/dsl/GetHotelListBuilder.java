@@ -22,7 +22,7 @@ public final class GetHotelListBuilder
    * Default constructor.
    */
   public GetHotelListBuilder() {
-    // The signature timestamp is fixed here, at construction, not when call() sends the request.
+    // The signature timestamp is set here, and again when call() sends the request.
     baseHotelInit(this.request);
   }
   
