@@ -137,8 +137,7 @@ public final class GetHotelListBuilder
    */
   public GetHotelListBuilder searchById(final String id) {
     this.request.setDestinationId(id);
-    // Returns this, the same object self() gives, so chaining behaves the same.
-    return this;
+    return self();
   }
   
   /**
